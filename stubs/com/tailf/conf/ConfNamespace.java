@@ -31,13 +31,14 @@ public abstract class ConfNamespace {
      */
     protected ConfNamespace() {
         put(uri(), hash());
+        Field[] fields = getClass().getDeclaredFields();
         Map<String, String> strings = new HashMap<>();
-        for (Field f : getClass().getDeclaredFields()) {
+        for (Field f : fields) {
             if (Modifier.isStatic(f.getModifiers()) && f.getType() == String.class) {
                 strings.put(f.getName(), (String) read(f));
             }
         }
-        for (Field f : getClass().getDeclaredFields()) {
+        for (Field f : fields) {
             String name = strings.get(f.getName() + "_");
             if (Modifier.isStatic(f.getModifiers()) && f.getType() == int.class && name != null) {
                 put(name, (Integer) read(f));
