@@ -13,7 +13,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * The hash code of the namespace.
      */
-    public static final int hash = (int)231343058L;
+    public static final int hash = 231343058;
     /**
      * The id of the namespace.
      */
@@ -29,7 +29,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _ncs_cluster_alarm = (int)853839633L;
+    public static final int _ncs_cluster_alarm = 853839633;
     /**
      * Keyword constant.
      */
@@ -38,7 +38,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _related_alarms = (int)501485175L;
+    public static final int _related_alarms = 501485175;
     /**
      * Keyword constant.
      */
@@ -47,7 +47,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _time_violation_alarm = (int)296932690L;
+    public static final int _time_violation_alarm = 296932690;
     /**
      * Keyword constant.
      */
@@ -56,7 +56,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _alarm_model = (int)416401090L;
+    public static final int _alarm_model = 416401090;
     /**
      * Keyword constant.
      */
@@ -65,7 +65,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _perceived_severity = (int)1194414666L;
+    public static final int _perceived_severity = 1194414666;
     /**
      * Keyword constant.
      */
@@ -74,7 +74,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _specific_problem_match = (int)1539295192L;
+    public static final int _specific_problem_match = 1539295192;
     /**
      * Keyword constant.
      */
@@ -83,7 +83,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _specific_problem = (int)1100390488L;
+    public static final int _specific_problem = 1100390488;
     /**
      * Keyword constant.
      */
@@ -92,7 +92,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _age_spec = (int)1564313084L;
+    public static final int _age_spec = 1564313084;
     /**
      * Keyword constant.
      */
@@ -101,7 +101,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _indeterminates = (int)1388563689L;
+    public static final int _indeterminates = 1388563689;
     /**
      * Keyword constant.
      */
@@ -110,7 +110,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _receiver_configuration_error = (int)1781702964L;
+    public static final int _receiver_configuration_error = 1781702964;
     /**
      * Keyword constant.
      */
@@ -119,7 +119,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _control = (int)573205060L;
+    public static final int _control = 573205060;
     /**
      * Keyword constant.
      */
@@ -128,7 +128,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _ha_node_down_alarm = (int)1312543818L;
+    public static final int _ha_node_down_alarm = 1312543818;
     /**
      * Keyword constant.
      */
@@ -137,7 +137,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _notify_cli = (int)1137138763L;
+    public static final int _notify_cli = 1137138763;
     /**
      * Keyword constant.
      */
@@ -146,7 +146,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _changed_alarms = (int)2145124414L;
+    public static final int _changed_alarms = 2145124414;
     /**
      * Keyword constant.
      */
@@ -155,7 +155,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _revision_error = (int)1855353530L;
+    public static final int _revision_error = 1855353530;
     /**
      * Keyword constant.
      */
@@ -164,7 +164,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _transaction_lock_time_violation = (int)180120571L;
+    public static final int _transaction_lock_time_violation = 180120571;
     /**
      * Keyword constant.
      */
@@ -173,7 +173,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _compress = (int)1232234516L;
+    public static final int _compress = 1232234516;
     /**
      * Keyword constant.
      */
@@ -182,7 +182,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _kind_of_alarm = (int)824564444L;
+    public static final int _kind_of_alarm = 824564444;
     /**
      * Keyword constant.
      */
@@ -191,7 +191,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _ncs_package_alarm = (int)296151549L;
+    public static final int _ncs_package_alarm = 296151549;
     /**
      * Keyword constant.
      */
@@ -200,7 +200,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _seconds = (int)1442107370L;
+    public static final int _seconds = 1442107370;
     /**
      * Keyword constant.
      */
@@ -209,7 +209,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _bad_user_input = (int)270356540L;
+    public static final int _bad_user_input = 270356540;
     /**
      * Keyword constant.
      */
@@ -218,7 +218,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _compressed_elements = (int)1272902988L;
+    public static final int _compressed_elements = 1272902988;
     /**
      * Keyword constant.
      */
@@ -227,7 +227,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _synchronize_alarms = (int)1554702790L;
+    public static final int _synchronize_alarms = 1554702790;
     /**
      * Keyword constant.
      */
@@ -236,7 +236,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _number_of_alarms = (int)1505456559L;
+    public static final int _number_of_alarms = 1505456559;
     /**
      * Keyword constant.
      */
@@ -245,7 +245,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _filter_level = (int)252231578L;
+    public static final int _filter_level = 252231578;
     /**
      * Keyword constant.
      */
@@ -254,7 +254,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _above = (int)148921322L;
+    public static final int _above = 148921322;
     /**
      * Keyword constant.
      */
@@ -263,7 +263,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _connection_failure = (int)603012695L;
+    public static final int _connection_failure = 603012695;
     /**
      * Keyword constant.
      */
@@ -272,7 +272,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _summary = (int)738895761L;
+    public static final int _summary = 738895761;
     /**
      * Keyword constant.
      */
@@ -281,7 +281,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _final_commit_error = (int)267824093L;
+    public static final int _final_commit_error = 267824093;
     /**
      * Keyword constant.
      */
@@ -290,7 +290,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _purge = (int)521476653L;
+    public static final int _purge = 521476653;
     /**
      * Keyword constant.
      */
@@ -299,7 +299,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _purge_alarms = (int)1352333389L;
+    public static final int _purge_alarms = 1352333389;
     /**
      * Keyword constant.
      */
@@ -308,7 +308,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _device = (int)617911018L;
+    public static final int _device = 617911018;
     /**
      * Keyword constant.
      */
@@ -317,7 +317,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _alarm_status = (int)1979041785L;
+    public static final int _alarm_status = 1979041785;
     /**
      * Keyword constant.
      */
@@ -326,7 +326,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _minutes = (int)1222309332L;
+    public static final int _minutes = 1222309332;
     /**
      * Keyword constant.
      */
@@ -335,7 +335,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _below = (int)22416181L;
+    public static final int _below = 22416181;
     /**
      * Keyword constant.
      */
@@ -344,7 +344,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _hours = (int)1625129637L;
+    public static final int _hours = 1625129637;
     /**
      * Keyword constant.
      */
@@ -353,7 +353,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _alarm_type = (int)1671421893L;
+    public static final int _alarm_type = 1671421893;
     /**
      * Keyword constant.
      */
@@ -362,7 +362,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _missing_transaction_id = (int)382767440L;
+    public static final int _missing_transaction_id = 382767440;
     /**
      * Keyword constant.
      */
@@ -371,7 +371,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _ha_slave_down = (int)1944418976L;
+    public static final int _ha_slave_down = 1944418976;
     /**
      * Keyword constant.
      */
@@ -380,7 +380,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _package_operation_failure = (int)366060096L;
+    public static final int _package_operation_failure = 366060096;
     /**
      * Keyword constant.
      */
@@ -389,7 +389,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _criticals = (int)2111388861L;
+    public static final int _criticals = 2111388861;
     /**
      * Keyword constant.
      */
@@ -398,7 +398,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _impacted_objects = (int)1878758883L;
+    public static final int _impacted_objects = 1878758883;
     /**
      * Keyword constant.
      */
@@ -407,7 +407,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _handle_alarm = (int)69635206L;
+    public static final int _handle_alarm = 69635206;
     /**
      * Keyword constant.
      */
@@ -416,7 +416,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _description = (int)202559156L;
+    public static final int _description = 202559156;
     /**
      * Keyword constant.
      */
@@ -425,7 +425,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _cluster_subscriber_failure = (int)1830555976L;
+    public static final int _cluster_subscriber_failure = 1830555976;
     /**
      * Keyword constant.
      */
@@ -434,7 +434,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _state = (int)630973766L;
+    public static final int _state = 630973766;
     /**
      * Keyword constant.
      */
@@ -443,7 +443,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _ha_primary_down = (int)862199706L;
+    public static final int _ha_primary_down = 862199706;
     /**
      * Keyword constant.
      */
@@ -452,7 +452,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _commit_through_queue_failed = (int)268737458L;
+    public static final int _commit_through_queue_failed = 268737458;
     /**
      * Keyword constant.
      */
@@ -461,7 +461,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _alarm_summary = (int)894916599L;
+    public static final int _alarm_summary = 894916599;
     /**
      * Keyword constant.
      */
@@ -470,7 +470,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _service_activation_failure = (int)1634227461L;
+    public static final int _service_activation_failure = 1634227461;
     /**
      * Keyword constant.
      */
@@ -479,7 +479,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _alarm_handling_state_filter = (int)2081327363L;
+    public static final int _alarm_handling_state_filter = 2081327363;
     /**
      * Keyword constant.
      */
@@ -488,7 +488,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _ncs_dev_manager_alarm = (int)1444042969L;
+    public static final int _ncs_dev_manager_alarm = 1444042969;
     /**
      * Keyword constant.
      */
@@ -497,7 +497,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _last_status_change = (int)1438934416L;
+    public static final int _last_status_change = 1438934416;
     /**
      * Keyword constant.
      */
@@ -506,7 +506,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _managed_object = (int)790683943L;
+    public static final int _managed_object = 790683943;
     /**
      * Keyword constant.
      */
@@ -515,7 +515,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _commit_through_queue_blocked = (int)1139641471L;
+    public static final int _commit_through_queue_blocked = 1139641471;
     /**
      * Keyword constant.
      */
@@ -524,7 +524,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _alarm_notification = (int)1458797552L;
+    public static final int _alarm_notification = 1458797552;
     /**
      * Keyword constant.
      */
@@ -533,7 +533,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _sev_spec = (int)259977375L;
+    public static final int _sev_spec = 259977375;
     /**
      * Keyword constant.
      */
@@ -542,7 +542,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _configuration_error = (int)599021844L;
+    public static final int _configuration_error = 599021844;
     /**
      * Keyword constant.
      */
@@ -551,7 +551,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _ncs_snmp_notification_receiver_alarm = (int)1728411776L;
+    public static final int _ncs_snmp_notification_receiver_alarm = 1728411776;
     /**
      * Keyword constant.
      */
@@ -560,7 +560,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _minors = (int)151115970L;
+    public static final int _minors = 151115970;
     /**
      * Keyword constant.
      */
@@ -569,7 +569,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _warnings = (int)1313110827L;
+    public static final int _warnings = 1313110827;
     /**
      * Keyword constant.
      */
@@ -578,7 +578,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _ha_master_down = (int)1042266698L;
+    public static final int _ha_master_down = 1042266698;
     /**
      * Keyword constant.
      */
@@ -587,7 +587,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _weeks = (int)323453812L;
+    public static final int _weeks = 323453812;
     /**
      * Keyword constant.
      */
@@ -596,7 +596,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _probable_cause = (int)1241890965L;
+    public static final int _probable_cause = 1241890965;
     /**
      * Keyword constant.
      */
@@ -605,7 +605,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _is_cleared = (int)602088017L;
+    public static final int _is_cleared = 602088017;
     /**
      * Keyword constant.
      */
@@ -614,7 +614,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _last_alarm_text = (int)1007243782L;
+    public static final int _last_alarm_text = 1007243782;
     /**
      * Keyword constant.
      */
@@ -623,7 +623,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _out_of_sync = (int)1890060877L;
+    public static final int _out_of_sync = 1890060877;
     /**
      * Keyword constant.
      */
@@ -632,7 +632,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _purged_alarms = (int)840674541L;
+    public static final int _purged_alarms = 840674541;
     /**
      * Keyword constant.
      */
@@ -641,7 +641,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _last_changed = (int)125667375L;
+    public static final int _last_changed = 125667375;
     /**
      * Keyword constant.
      */
@@ -650,7 +650,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _abort_error = (int)1036333841L;
+    public static final int _abort_error = 1036333841;
     /**
      * Keyword constant.
      */
@@ -659,7 +659,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _ncs_service_manager_alarm = (int)641815841L;
+    public static final int _ncs_service_manager_alarm = 641815841;
     /**
      * Keyword constant.
      */
@@ -668,7 +668,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _notify_about_status_changes = (int)1910709920L;
+    public static final int _notify_about_status_changes = 1910709920;
     /**
      * Keyword constant.
      */
@@ -677,7 +677,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _days = (int)723976734L;
+    public static final int _days = 723976734;
     /**
      * Keyword constant.
      */
@@ -686,7 +686,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _older_than = (int)1805080387L;
+    public static final int _older_than = 1805080387;
     /**
      * Keyword constant.
      */
@@ -695,7 +695,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _alarm_handling = (int)2140708342L;
+    public static final int _alarm_handling = 2140708342;
     /**
      * Keyword constant.
      */
@@ -704,7 +704,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _event_type = (int)1079952141L;
+    public static final int _event_type = 1079952141;
     /**
      * Keyword constant.
      */
@@ -713,7 +713,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _majors = (int)2109263845L;
+    public static final int _majors = 2109263845;
     /**
      * Keyword constant.
      */
@@ -722,7 +722,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _alarm_list = (int)1725305220L;
+    public static final int _alarm_list = 1725305220;
     /**
      * Keyword constant.
      */
@@ -731,7 +731,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _ned_live_tree_connection_failure = (int)735529133L;
+    public static final int _ned_live_tree_connection_failure = 735529133;
     /**
      * Keyword constant.
      */
@@ -740,7 +740,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _last_alarm_handling_change = (int)596328014L;
+    public static final int _last_alarm_handling_change = 596328014;
     /**
      * Keyword constant.
      */
@@ -749,7 +749,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _alt_managed_object = (int)303095070L;
+    public static final int _alt_managed_object = 303095070;
     /**
      * Keyword constant.
      */
@@ -758,7 +758,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _received_time = (int)1032998934L;
+    public static final int _received_time = 1032998934;
     /**
      * Keyword constant.
      */
@@ -767,7 +767,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _root_cause_objects = (int)186100657L;
+    public static final int _root_cause_objects = 186100657;
     /**
      * Keyword constant.
      */
@@ -776,7 +776,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _cleared_alarms = (int)568653883L;
+    public static final int _cleared_alarms = 568653883;
     /**
      * Keyword constant.
      */
@@ -785,7 +785,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _compress_alarms = (int)1832830488L;
+    public static final int _compress_alarms = 1832830488;
     /**
      * Keyword constant.
      */
@@ -794,7 +794,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _has_clear = (int)1773853621L;
+    public static final int _has_clear = 1773853621;
     /**
      * Keyword constant.
      */
@@ -803,7 +803,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _time = (int)190171445L;
+    public static final int _time = 190171445;
     /**
      * Keyword constant.
      */
@@ -812,7 +812,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _last_perceived_severity = (int)1196634400L;
+    public static final int _last_perceived_severity = 1196634400;
     /**
      * Keyword constant.
      */
@@ -821,7 +821,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _new_alarms = (int)2096233586L;
+    public static final int _new_alarms = 2096233586;
     /**
      * Keyword constant.
      */
@@ -830,7 +830,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _event_time = (int)1896809242L;
+    public static final int _event_time = 1896809242;
     /**
      * Keyword constant.
      */
@@ -839,7 +839,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _user = (int)1529217067L;
+    public static final int _user = 1529217067;
     /**
      * Keyword constant.
      */
@@ -848,7 +848,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _alarm_text = (int)1518107580L;
+    public static final int _alarm_text = 1518107580;
     /**
      * Keyword constant.
      */
@@ -857,7 +857,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _status_change = (int)1027325453L;
+    public static final int _status_change = 1027325453;
     /**
      * Keyword constant.
      */
@@ -866,7 +866,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _ha_secondary_down = (int)220401762L;
+    public static final int _ha_secondary_down = 220401762;
     /**
      * Keyword constant.
      */
@@ -875,7 +875,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _ha_alarm = (int)984351154L;
+    public static final int _ha_alarm = 984351154;
     /**
      * Keyword constant.
      */
@@ -884,7 +884,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _package_load_failure = (int)18987095L;
+    public static final int _package_load_failure = 18987095;
     /**
      * Keyword constant.
      */
@@ -893,7 +893,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _alarm = (int)1438310312L;
+    public static final int _alarm = 1438310312;
     /**
      * Keyword constant.
      */
@@ -902,7 +902,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _commit_through_queue_rollback_failed = (int)1099029044L;
+    public static final int _commit_through_queue_rollback_failed = 1099029044;
     /**
      * Keyword constant.
      */
@@ -911,7 +911,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _severity = (int)483607279L;
+    public static final int _severity = 483607279;
     /**
      * Keyword constant.
      */
@@ -920,7 +920,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _filter_alarms = (int)1348252258L;
+    public static final int _filter_alarms = 1348252258;
     /**
      * Keyword constant.
      */
@@ -929,7 +929,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _alarm_class = (int)752923374L;
+    public static final int _alarm_class = 752923374;
     /**
      * Keyword constant.
      */
@@ -938,7 +938,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _alarms = (int)1907669299L;
+    public static final int _alarms = 1907669299;
     /**
      * Keyword constant.
      */
@@ -947,7 +947,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _type = (int)2040883914L;
+    public static final int _type = 2040883914;
     /**
      * Keyword constant.
      */
@@ -956,7 +956,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _max_status_change_entries_per_alarm = (int)1262264437L;
+    public static final int _max_status_change_entries_per_alarm = 1262264437;
     /**
      * Keyword constant.
      */
@@ -965,7 +965,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _is = (int)1464808897L;
+    public static final int _is = 1464808897;
     /**
      * Keyword constant.
      */
@@ -974,7 +974,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _filtered_key = (int)525239533L;
+    public static final int _filtered_key = 525239533;
     /**
      * Keyword constant.
      */
@@ -984,10 +984,7 @@ public class tailfNcsAlarms extends ConfNamespace {
     /**
      * This returns the class constant, so every instance reports the same value and no instance
      * state is involved. Java keeps fields and methods in separate namespaces, so the field and
-     * the method can share the name hash, and inside this body the name means the field. The
-     * constant is declared as a long literal cast to int. Since 231343058 is below 2147483647, the
-     * cast leaves the value unchanged. The same holds for every keyword constant in this class,
-     * the largest being 2145124414.
+     * the method can share the name hash, and inside this body the name means the field.
      */
     @Override
     public int hash() {

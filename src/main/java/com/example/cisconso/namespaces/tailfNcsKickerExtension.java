@@ -13,7 +13,7 @@ public class tailfNcsKickerExtension extends ConfNamespace {
     /**
      * The hash code of the namespace.
      */
-    public static final int hash = (int)486681272L;
+    public static final int hash = 486681272;
     /**
      * The id of the namespace.
      */
@@ -29,7 +29,7 @@ public class tailfNcsKickerExtension extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _priority = (int)1346277862L;
+    public static final int _priority = 1346277862;
     /**
      * Keyword constant.
      */
@@ -38,7 +38,7 @@ public class tailfNcsKickerExtension extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _action_name = (int)719374744L;
+    public static final int _action_name = 719374744;
     /**
      * Keyword constant.
      */
@@ -47,7 +47,7 @@ public class tailfNcsKickerExtension extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _variable = (int)488361488L;
+    public static final int _variable = 488361488;
     /**
      * Keyword constant.
      */
@@ -56,7 +56,7 @@ public class tailfNcsKickerExtension extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _name = (int)1998270519L;
+    public static final int _name = 1998270519;
     /**
      * Keyword constant.
      */
@@ -65,7 +65,7 @@ public class tailfNcsKickerExtension extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _value = (int)864367181L;
+    public static final int _value = 864367181;
     /**
      * Keyword constant.
      */
@@ -74,7 +74,7 @@ public class tailfNcsKickerExtension extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _kick_node = (int)1324530621L;
+    public static final int _kick_node = 1324530621;
     /**
      * Keyword constant.
      */
@@ -83,7 +83,7 @@ public class tailfNcsKickerExtension extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _id = (int)1279252765L;
+    public static final int _id = 1279252765;
     /**
      * Keyword constant.
      */
@@ -92,7 +92,7 @@ public class tailfNcsKickerExtension extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _selector_expr = (int)764630658L;
+    public static final int _selector_expr = 764630658;
     /**
      * Keyword constant.
      */
@@ -101,7 +101,7 @@ public class tailfNcsKickerExtension extends ConfNamespace {
     /**
      * Keyword constant.
      */
-    public static final int _notification_kicker = (int)1296828952L;
+    public static final int _notification_kicker = 1296828952;
     /**
      * Keyword constant.
      */
@@ -109,8 +109,7 @@ public class tailfNcsKickerExtension extends ConfNamespace {
         "notification-kicker";
 
     /**
-     * This returns the class constant, and 486681272 fits in an int, so the cast in its
-     * declaration keeps the value unchanged.
+     * This returns the class constant, so every instance reports the same hash.
      */
     @Override
     public int hash() {
