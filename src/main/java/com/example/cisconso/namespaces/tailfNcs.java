@@ -1744,10 +1744,11 @@ public class tailfNcs extends ConfNamespace {
     /**
      * Being static, this hides ConfNamespace.stringToHash rather than overriding it, so
      * tailfNcs.stringToHash(s) and ConfNamespace.stringToHash(s) always return the same value. The
-     * argument can be any namespace string; nothing here ties the result to this class's hash.
+     * argument can be any tag name or namespace uri; nothing here ties the result to this class's
+     * hash.
      */
-    public static int stringToHash(String ns) {
-        return ConfNamespace.stringToHash(ns);
+    public static int stringToHash(String str) {
+        return ConfNamespace.stringToHash(str);
     }
 
     /**
@@ -1755,8 +1756,8 @@ public class tailfNcs extends ConfNamespace {
      * ConfNamespace.hashToString does with a hash it does not know passes straight through to the
      * caller.
      */
-    public static String hashToString(int nsHash) {
-        return ConfNamespace.hashToString(nsHash);
+    public static String hashToString(int hash) {
+        return ConfNamespace.hashToString(hash);
     }
 
 }

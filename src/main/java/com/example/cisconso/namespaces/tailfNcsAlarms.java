@@ -1030,14 +1030,13 @@ public class tailfNcsAlarms extends ConfNamespace {
     }
     
     /**
-     * Inside this method the parameter id hides the static id field, so it hashes whatever string
-     * the caller passes, never this namespace's own id. Being static, this method hides
-     * ConfNamespace.stringToHash rather than overriding it. The ConfNamespace qualifier on the
-     * call is required: an unqualified stringToHash(id) would resolve to this method and recurse
-     * until the stack overflows.
+     * This hashes whatever string the caller passes, never this namespace's own id. Being static,
+     * this method hides ConfNamespace.stringToHash rather than overriding it. The ConfNamespace
+     * qualifier on the call is required: an unqualified stringToHash(str) would resolve to this
+     * method and recurse until the stack overflows.
      */
-    public static int stringToHash(String id) {
-        return ConfNamespace.stringToHash(id);
+    public static int stringToHash(String str) {
+        return ConfNamespace.stringToHash(str);
     }
 
     /**

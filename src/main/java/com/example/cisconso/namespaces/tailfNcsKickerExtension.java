@@ -144,11 +144,10 @@ public class tailfNcsKickerExtension extends ConfNamespace {
     }
     
     /**
-     * The parameter id hides the static id field. The ConfNamespace qualifier stops the call from
-     * recursing into this same static method.
+     * The ConfNamespace qualifier stops the call from recursing into this same static method.
      */
-    public static int stringToHash(String id) {
-        return ConfNamespace.stringToHash(id);
+    public static int stringToHash(String str) {
+        return ConfNamespace.stringToHash(str);
     }
 
     /**

@@ -289,8 +289,8 @@ public class tailfNcsMonitoring extends ConfNamespace {
      * Static, so it hides rather than overrides ConfNamespace.stringToHash and only delegates to
      * it. The class name used at the call site does not change the result.
      */
-    public static int stringToHash(String uri) {
-        return ConfNamespace.stringToHash(uri);
+    public static int stringToHash(String str) {
+        return ConfNamespace.stringToHash(str);
     }
 
     /**

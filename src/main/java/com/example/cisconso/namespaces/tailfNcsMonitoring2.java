@@ -254,8 +254,8 @@ public class tailfNcsMonitoring2 extends ConfNamespace {
     /**
      * Static delegates to ConfNamespace; they hide, not override, the base methods.
      */
-    public static int stringToHash(String uri) {
-        return ConfNamespace.stringToHash(uri);
+    public static int stringToHash(String str) {
+        return ConfNamespace.stringToHash(str);
     }
 
     public static String hashToString(int hash) {

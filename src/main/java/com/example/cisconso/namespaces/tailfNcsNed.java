@@ -68,8 +68,8 @@ public class tailfNcsNed extends ConfNamespace {
      * Static delegates that hide the ConfNamespace methods. Results do not depend on this class's
      * constants.
      */
-    public static int stringToHash(String uri) {
-        return ConfNamespace.stringToHash(uri);
+    public static int stringToHash(String str) {
+        return ConfNamespace.stringToHash(str);
     }
 
     public static String hashToString(int hash) {
